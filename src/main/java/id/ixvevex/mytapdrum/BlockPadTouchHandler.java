@@ -26,9 +26,9 @@ class BlockPadTouchHandler extends org.anddev.andengine.d.e.a {
 				activity.blockSelector.b(0);
                 activity.cowbellSelector.b(1);
                 activity.tambourineSelector.b(1);
-				activity.instrumentName = "Block";
+				activity.instrumentChoice = "Block";
 
-				activity.postRunnable(new BlockSelectRunnable(this));
+				activity.a(new BlockSelectRunnable(this));
 			}
 		}
 		

@@ -10,14 +10,14 @@ class BlockSelectRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		// crash, icon and title pads each pass through scene.c then scene.b in turn.
+		// second kick, cowbell and tambourine each pass through scene.c then scene.b in turn.
 		// toggleInstrument is called last.
-		handler.activity.scene.c(handler.activity.drumKit.crashPad());
-		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.crashPad());
-		handler.activity.scene.c(handler.activity.drumKit.iconPad());
-		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.iconPad());
-		handler.activity.scene.c(handler.activity.drumKit.titlePad());
-		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.titlePad());
+		handler.activity.scene.c(handler.activity.drumKit.secondKick());
+		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.secondKick());
+		handler.activity.scene.c(handler.activity.drumKit.cowbell());
+		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.cowbell());
+		handler.activity.scene.c(handler.activity.drumKit.tambourine());
+		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.tambourine());
 		handler.activity.toggleInstrument();		
 	}
 

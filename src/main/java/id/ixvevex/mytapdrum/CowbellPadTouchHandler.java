@@ -26,9 +26,9 @@ class CowbellPadTouchHandler extends org.anddev.andengine.d.e.a {
                 activity.blockSelector.b(1);
                 activity.cowbellSelector.b(0);
                 activity.tambourineSelector.b(1);
-                activity.instrumentName = "Cowbell";
+                activity.instrumentChoice = "Cowbell";
 
-				activity.postRunnable(new CowbellSelectRunnable(this));
+				activity.a(new CowbellSelectRunnable(this));
             }
 		}
 		

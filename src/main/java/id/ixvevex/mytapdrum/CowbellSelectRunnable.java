@@ -10,14 +10,14 @@ class CowbellSelectRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		// menu, crash and title pads each pass through scene.c then scene.b. toggleInstrument runs
+		// block, second kick and tambourine each pass through scene.c then scene.b. toggleInstrument runs
 		// after the third pair.
-		handler.activity.scene.c(handler.activity.drumKit.menuPad());
-		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.menuPad());
-		handler.activity.scene.c(handler.activity.drumKit.crashPad());
-		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.crashPad());
-		handler.activity.scene.c(handler.activity.drumKit.titlePad());
-		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.titlePad());
+		handler.activity.scene.c(handler.activity.drumKit.block());
+		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.block());
+		handler.activity.scene.c(handler.activity.drumKit.secondKick());
+		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.secondKick());
+		handler.activity.scene.c(handler.activity.drumKit.tambourine());
+		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.tambourine());
 		handler.activity.toggleInstrument();		
 	}
 

@@ -189,47 +189,47 @@ public class DrumScene {
         return backgroundPad;
     }
 
-    public org.anddev.andengine.d.e.d blockPad() { return blockPad.getSprite(); }
+    public org.anddev.andengine.d.e.d stand() { return blockPad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d cowbellPad() { return cowbellPad.getSprite(); }
+    public org.anddev.andengine.d.e.d closedHiHatLeft() { return cowbellPad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d tambourinePad() { return tambourinePad.getSprite(); }
+    public org.anddev.andengine.d.e.d closedHiHatRight() { return tambourinePad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d kickPad() { return kickPad.getSprite(); }
+    public org.anddev.andengine.d.e.d crash() { return kickPad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d snarePad() { return snarePad.getSprite(); }
+    public org.anddev.andengine.d.e.d secondCrash() { return snarePad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d hihatPad() { return hihatPad.getSprite(); }
+    public org.anddev.andengine.d.e.d floorTomLeft() { return hihatPad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d clapPad() { return clapPad.getSprite(); }
+    public org.anddev.andengine.d.e.d floorTomRight() { return clapPad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d stickPad() { return stickPad.getSprite(); }
+    public org.anddev.andengine.d.e.d kick() { return stickPad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d crashPad() { return crashPad.getSprite(); }
+    public org.anddev.andengine.d.e.d secondKick() { return crashPad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d ridePad() { return ridePad.getSprite(); }
+    public org.anddev.andengine.d.e.d openHiHatLeft() { return ridePad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d tomPad() { return tomPad.getSprite(); }
+    public org.anddev.andengine.d.e.d openHiHatRight() { return tomPad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d bellPad() { return bellPad.getSprite(); }
+    public org.anddev.andengine.d.e.d ride() { return bellPad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d playPad() { return playPad.getSprite(); }
+    public org.anddev.andengine.d.e.d snare() { return playPad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d stopPad() { return stopPad.getSprite(); }
+    public org.anddev.andengine.d.e.d splash() { return stopPad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d exitPad() { return exitPad.getSprite(); }
+    public org.anddev.andengine.d.e.d tom1() { return exitPad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d sharePad() { return sharePad.getSprite(); }
+    public org.anddev.andengine.d.e.d tom2() { return sharePad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d ratePad() { return ratePad.getSprite(); }
+    public org.anddev.andengine.d.e.d tom3() { return ratePad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d labelPad() { return labelPad.getSprite(); }
+    public org.anddev.andengine.d.e.d stack() { return labelPad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d scorePad() { return scorePad.getSprite(); }
+    public org.anddev.andengine.d.e.d china() { return scorePad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d menuPad() { return menuPad.getSprite(); }
+    public org.anddev.andengine.d.e.d block() { return menuPad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d iconPad() { return iconPad.getSprite(); }
+    public org.anddev.andengine.d.e.d cowbell() { return iconPad.getSprite(); }
 
-    public org.anddev.andengine.d.e.d titlePad() { return titlePad.getSprite(); }
+    public org.anddev.andengine.d.e.d tambourine() { return titlePad.getSprite(); }
 }

@@ -546,80 +546,80 @@ public class MainDrumActivity extends org.anddev.andengine.h.a.b
 		final org.anddev.andengine.g.c.a.a.a_2 backdropTextureAtlas = new org.anddev.andengine.g.c.a.a.a_2(
 				2048, 1024, org.anddev.andengine.g.c.f.f);
 
-		spriteBank.setBackground(org.anddev.andengine.g.c.a.a.c.a(backdropTextureAtlas,
+		spriteBank.setBackgroundSprite(org.anddev.andengine.g.c.a.a.c.a(backdropTextureAtlas,
 				this, "bgdefault.jpg",
 				0, 0));
 		// Stand and china start at y 703, below the background at 0,0.
-		spriteBank.setStand(org.anddev.andengine.g.c.a.a.c.a(
+		spriteBank.setBlockSprite(org.anddev.andengine.g.c.a.a.c.a(
 				backdropTextureAtlas, this, "stang.png", 283, 703));
-		spriteBank.setChina(org.anddev.andengine.g.c.a.a.c.a(
+		spriteBank.setScoreSprite(org.anddev.andengine.g.c.a.a.c.a(
 				backdropTextureAtlas, this, "china.png", 0, 703));
 
 		final org.anddev.andengine.g.c.a.a.a_2 instrumentAtlas = new org.anddev.andengine.g.c.a.a.a_2(
 				2048, 256, org.anddev.andengine.g.c.f.f);
 
-		spriteBank.setBlock(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
+		spriteBank.setMenuSprite(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
 				this, "block.png",
 				0, 0));
-		spriteBank.setCowbell(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
+		spriteBank.setIconSprite(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
 				this, "cowbell.png",
 				201, 0));
-		spriteBank.setTambourine(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
+		spriteBank.setTitleSprite(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
 				this, "tambourine.png",
 				432, 0));
-		spriteBank.setOpenHiHatRight(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
+		spriteBank.setTomSprite(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
 				this, "openhhr.png",
 				678, 0));
-		spriteBank.setOpenHiHatLeft(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
+		spriteBank.setRideSprite(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
 				this, "openhhl.png", 854, 0));
-		spriteBank.setClosedHiHatRight(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
+		spriteBank.setTambourineSprite(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
 				this, "closehhr.png",
 				1040, 0));
-		spriteBank.setClosedHiHatLeft(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
+		spriteBank.setCowbellSprite(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
 				this, "closehhl.png",
 				1240, 0));
-		spriteBank.setSplash(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
+		spriteBank.setStopSprite(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
 				this, "splash.png",
 				1460, 0));
-		spriteBank.setStack(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
+		spriteBank.setLabelSprite(org.anddev.andengine.g.c.a.a.c.a(instrumentAtlas,
 				this, "stack.png",
 				1680, 0));
 
 		final org.anddev.andengine.g.c.a.a.a_2 kitTextureAtlas = new org.anddev.andengine.g.c.a.a.a_2(
 				2048, 1024, org.anddev.andengine.g.c.f.f);
 
-		spriteBank.setKick(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
+		spriteBank.setStickSprite(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
 				"kick1.png",
 				0, 0));
-		spriteBank.setSecondKick(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
+		spriteBank.setCrashSprite(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
 				"kick2.png",
 				406, 0));
-		spriteBank.setTom2(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
+		spriteBank.setShareSprite(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
 				"tom2.png",
 				812, 0));
-		spriteBank.setTom3(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
+		spriteBank.setRateSprite(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
 				"tom3.png",
 				1079, 0));
-		spriteBank.setRide(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
+		spriteBank.setBellSprite(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
 				"ride.png",
 				1367, 0));
-		spriteBank.setSnare(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
+		spriteBank.setPlaySprite(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
 				"snare.png",
 				1644, 0));
 		// The second row of the kit atlas starts at y 367.
-		spriteBank.setCrash(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
+		spriteBank.setKickSprite(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
 				"crash1.png",
 				0, 367));
-		spriteBank.setFloorTomRight(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
+		spriteBank.setClapSprite(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
 				"floorr.png",
 				297, 367));
-		spriteBank.setFloorTomLeft(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
+		spriteBank.setHihatSprite(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
 				"floorl.png",
 				491, 367));
-		spriteBank.setSecondCrash(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
+		spriteBank.setSnareSprite(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
 				"crash2.png",
 				683, 367));
-		spriteBank.setTom1(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
+		spriteBank.setExitSprite(org.anddev.andengine.g.c.a.a.c.a(kitTextureAtlas, this,
 				"tom1.png",
 				966, 367));
 
@@ -635,38 +635,38 @@ public class MainDrumActivity extends org.anddev.andengine.h.a.b
 
 		try
 		{
-			soundBank.setKick(org.anddev.andengine.a.b.b.a(soundPool, this, "kick.ogg"));
+			soundBank.setKickRegion(org.anddev.andengine.a.b.b.a(soundPool, this, "kick.ogg"));
 			soundBank
-					.setSnare(org.anddev.andengine.a.b.b.a(soundPool, this, "snare.ogg"));
+					.setClapRegion(org.anddev.andengine.a.b.b.a(soundPool, this, "snare.ogg"));
 			soundBank
-					.setTom1(org.anddev.andengine.a.b.b.a(soundPool, this, "tom1.ogg"));
+					.setCrashRegion(org.anddev.andengine.a.b.b.a(soundPool, this, "tom1.ogg"));
 			soundBank
-					.setTom2(org.anddev.andengine.a.b.b.a(soundPool, this, "tom2.ogg"));
+					.setRideRegion(org.anddev.andengine.a.b.b.a(soundPool, this, "tom2.ogg"));
 			soundBank
-					.setTom3(org.anddev.andengine.a.b.b.a(soundPool, this, "tom3.ogg"));
-			soundBank.setFloorTom(org.anddev.andengine.a.b.b
+					.setTomRegion(org.anddev.andengine.a.b.b.a(soundPool, this, "tom3.ogg"));
+			soundBank.setTambourineRegion(org.anddev.andengine.a.b.b
 					.a(soundPool, this, "floor.ogg"));
-			soundBank.setCrash(org.anddev.andengine.a.b.b
+			soundBank.setBlockRegion(org.anddev.andengine.a.b.b
 					.a(soundPool, this, "crash1.ogg"));
-			soundBank.setSecondCrash(org.anddev.andengine.a.b.b
+			soundBank.setCowbellRegion(org.anddev.andengine.a.b.b
 					.a(soundPool, this, "crash2.ogg"));
-			soundBank.setSplash(org.anddev.andengine.a.b.b
+			soundBank.setStickRegion(org.anddev.andengine.a.b.b
 					.a(soundPool, this, "splash.ogg"));
-			soundBank.setRide(org.anddev.andengine.a.b.b
+			soundBank.setHihatRegion(org.anddev.andengine.a.b.b
 					.a(soundPool, this, "ride.ogg"));
-			soundBank.setOpenHiHat(org.anddev.andengine.a.b.b
+			soundBank.setSnareRegion(org.anddev.andengine.a.b.b
 					.a(soundPool, this, "openhh.ogg"));
-			soundBank.setClosedHiHat(org.anddev.andengine.a.b.b
+			soundBank.setBackgroundRegion(org.anddev.andengine.a.b.b
 					.a(soundPool, this, "closehh.ogg"));
-			soundBank.setStack(org.anddev.andengine.a.b.b
+			soundBank.setBellRegion(org.anddev.andengine.a.b.b
 					.a(soundPool, this, "stack.ogg"));
-			soundBank.setChina(org.anddev.andengine.a.b.b
+			soundBank.setPlayRegion(org.anddev.andengine.a.b.b
 					.a(soundPool, this, "china.ogg"));
-			soundBank.setBlock(org.anddev.andengine.a.b.b
+			soundBank.setStopRegion(org.anddev.andengine.a.b.b
 					.a(soundPool, this, "block.ogg"));
-			soundBank.setCowbell(org.anddev.andengine.a.b.b
+			soundBank.setExitRegion(org.anddev.andengine.a.b.b
 					.a(soundPool, this, "cowbell.ogg"));
-			soundBank.setTambourine(org.anddev.andengine.a.b.b
+			soundBank.setShareRegion(org.anddev.andengine.a.b.b
 					.a(soundPool, this, "tambourine.ogg"));
 
 		}

@@ -16,13 +16,13 @@ class RefreshPadsRunnable implements Runnable {
 
         // all three c calls finish before the first b call, unlike the selector runnables, which
         // pair them per pad. scene.f() comes last.
-        activity.scene.c(activity.drumKit.tomPad());
-        activity.scene.c(activity.drumKit.tambourinePad());
-        activity.scene.c(activity.drumKit.hihatPad());
+        activity.scene.c(activity.drumKit.openHiHatRight());
+        activity.scene.c(activity.drumKit.closedHiHatRight());
+        activity.scene.c(activity.drumKit.floorTomLeft());
 
-        activity.scene.b((org.anddev.andengine.d.c.e) activity.drumKit.tomPad());
-        activity.scene.b((org.anddev.andengine.d.c.e) activity.drumKit.tambourinePad());
-        activity.scene.b((org.anddev.andengine.d.c.e) activity.drumKit.hihatPad());
+        activity.scene.b((org.anddev.andengine.d.c.e) activity.drumKit.openHiHatRight());
+        activity.scene.b((org.anddev.andengine.d.c.e) activity.drumKit.closedHiHatRight());
+        activity.scene.b((org.anddev.andengine.d.c.e) activity.drumKit.floorTomLeft());
         activity.scene.f();
     }
 

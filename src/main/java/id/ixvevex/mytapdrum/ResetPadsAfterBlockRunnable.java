@@ -16,12 +16,12 @@ class ResetPadsAfterBlockRunnable implements Runnable {
 	public void run() {
 		// each pad goes to scene.c and then scene.b before the next pad. toggleInstrument runs
 		// only after all three pairs.
-		selector.activity.scene.c(selector.activity.drumKit.menuPad());
-		selector.activity.scene.b((org.anddev.andengine.d.c.e) selector.activity.drumKit.menuPad());
-		selector.activity.scene.c(selector.activity.drumKit.iconPad());
-		selector.activity.scene.b((org.anddev.andengine.d.c.e) selector.activity.drumKit.iconPad());
-		selector.activity.scene.c(selector.activity.drumKit.titlePad());
-		selector.activity.scene.b((org.anddev.andengine.d.c.e) selector.activity.drumKit.titlePad());
+		selector.activity.scene.c(selector.activity.drumKit.block());
+		selector.activity.scene.b((org.anddev.andengine.d.c.e) selector.activity.drumKit.block());
+		selector.activity.scene.c(selector.activity.drumKit.cowbell());
+		selector.activity.scene.b((org.anddev.andengine.d.c.e) selector.activity.drumKit.cowbell());
+		selector.activity.scene.c(selector.activity.drumKit.tambourine());
+		selector.activity.scene.b((org.anddev.andengine.d.c.e) selector.activity.drumKit.tambourine());
 		selector.activity.toggleInstrument();		
 	}
 

@@ -15,7 +15,7 @@ class StartButtonTouchHandler extends org.anddev.andengine.d.e.d {
     @Override
     public boolean a(a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
 
-        // switchScene is called directly in the touch callback, not through postRunnable like the
+        // switchScene is called directly in the touch callback, not through a(...) like the
         // stop and selector handlers.
         if(pSceneTouchEvent.f())
             activity.switchScene();

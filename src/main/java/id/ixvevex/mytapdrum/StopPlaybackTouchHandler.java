@@ -17,9 +17,9 @@ class StopPlaybackTouchHandler  extends org.anddev.andengine.d.e.d {
                             float pTouchAreaLocalX, float pTouchAreaLocalY) {
 
         if(pSceneTouchEvent.f()) {
-            // stopping is deferred through postRunnable rather than done inside the touch
+            // stopping is deferred through a(...) rather than done inside the touch
             // callback.
-            activity.postRunnable(new StopPlaybackRunnable(this));
+            activity.a(new StopPlaybackRunnable(this));
 
         }
 

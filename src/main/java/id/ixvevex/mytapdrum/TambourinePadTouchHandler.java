@@ -26,9 +26,9 @@ class TambourinePadTouchHandler extends org.anddev.andengine.d.e.a {
                 activity.blockSelector.b(1);
                 activity.cowbellSelector.b(1);
                 activity.tambourineSelector.b(0);
-                activity.instrumentName = "Tambourine";
+                activity.instrumentChoice = "Tambourine";
 
-				activity.postRunnable(new TambourineSelectRunnable(this));
+				activity.a(new TambourineSelectRunnable(this));
             }
 		}
 		

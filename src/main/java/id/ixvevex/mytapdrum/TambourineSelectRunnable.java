@@ -10,14 +10,14 @@ class TambourineSelectRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		// icon, menu and crash pads each pass through scene.c then scene.b. toggleInstrument runs
+		// cowbell, block and second kick each pass through scene.c then scene.b. toggleInstrument runs
 		// last.
-		handler.activity.scene.c(handler.activity.drumKit.iconPad());
-		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.iconPad());
-		handler.activity.scene.c(handler.activity.drumKit.menuPad());
-		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.menuPad());
-		handler.activity.scene.c(handler.activity.drumKit.crashPad());
-		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.crashPad());
+		handler.activity.scene.c(handler.activity.drumKit.cowbell());
+		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.cowbell());
+		handler.activity.scene.c(handler.activity.drumKit.block());
+		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.block());
+		handler.activity.scene.c(handler.activity.drumKit.secondKick());
+		handler.activity.scene.b((org.anddev.andengine.d.c.e) handler.activity.drumKit.secondKick());
 		handler.activity.toggleInstrument();		
 	}
 
