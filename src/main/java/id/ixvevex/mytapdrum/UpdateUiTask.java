@@ -1,0 +1,23 @@
+package id.ixvevex.mytapdrum;
+
+import android.view.View;
+
+/**
+ * Runs on the UI thread once saved has changed: the banner shows only while the options screen is
+ * open.
+ */
+class UpdateUiTask implements Runnable
+{
+	final MainDrumActivity activity;
+
+	UpdateUiTask(final MainDrumActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public void run()
+	{
+		activity.adView.setVisibility(activity.saved ? View.VISIBLE : View.GONE);
+	}
+}
