@@ -1,4 +1,5 @@
-/* Stand-in for the game engine's rectangle: an entity with a box, a colour and modifiers. */
+/* Stand-in for the game engine's rectangle: an entity with a box and modifiers; nothing is drawn, so
+ * its colour and alpha are not kept. */
 package org.anddev.andengine.d.b;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 
 public class b implements org.anddev.andengine.d.c_2 {
     private final float x, y, width, height;
-    private final float[] colour = {1, 1, 1, 1};
     private final List<org.anddev.andengine.d.a.e> modifiers = new ArrayList<>();
     private int zIndex;
 
@@ -18,13 +18,9 @@ public class b implements org.anddev.andengine.d.c_2 {
     }
 
     public void a(float red, float green, float blue) {
-        colour[0] = red;
-        colour[1] = green;
-        colour[2] = blue;
     }
 
     public void b(float alpha) {
-        colour[3] = alpha;
     }
 
     public float c() {
