@@ -1,7 +1,9 @@
 package id.ixvevex.mytapdrum;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import org.anddev.andengine.f.a.a_2;
 import org.anddev.andengine.g.c.b.b_2;
@@ -23,8 +25,12 @@ class RateTouchHandler extends org.anddev.andengine.d.e.d {
 
 
             // resolves only if an installed app handles market: URIs. Otherwise startActivity
-            // throws ActivityNotFoundException, which is not caught here.
-            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+activity.getApplicationContext().getPackageName())));
+            // throws ActivityNotFoundException, and a toast says so.
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+activity.getApplicationContext().getPackageName())));
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(activity.getApplicationContext(), "No app store found", Toast.LENGTH_SHORT).show();
+            }
         }
 
         return true;

@@ -224,6 +224,11 @@ public class MainDrumActivityTest
 		assertEquals(Intent.ACTION_SEND, intent.getAction());
 		assertEquals("text/plain", intent.getType());
 		assertTrue(intent.getStringExtra(Intent.EXTRA_TEXT).contains("details?id=id.ixvevex.mytapdrum"));
+
+		// With no app store to take the market link, rate says so and the app stays.
+		shadowOf(activity.getApplication()).checkActivities(true);
+		tapCentre(button(RateTouchHandler.class));
+		assertEquals("No app store found", ShadowToast.getTextOfLatestToast());
 	}
 
 	private void openOptions()
