@@ -20,15 +20,15 @@ public class DrumPad
 	Bitmap bitmap;
 
 	public DrumPad(final b_2 spriteTexture,
-			final org.anddev.andengine.a.b.a kickSound, final org.anddev.andengine.a.b.a whackSound,
+			final org.anddev.andengine.a.b.a strikeSound, final org.anddev.andengine.a.b.a releaseSound,
 			final float l, final float t, final float w, final float h)
 	{
-		strikeSound = kickSound;
-		releaseSound = whackSound;
-		final float ls = l * scaleY;
-		final float ts = t * scaleX;
-		final float ws = w * scaleY;
-		final float hs = h * scaleX;
+		this.strikeSound = strikeSound;
+		this.releaseSound = releaseSound;
+		final float ls = l * scaleX;
+		final float ts = t * scaleY;
+		final float ws = w * scaleX;
+		final float hs = h * scaleY;
 
 		sprite = new BlockPadSceneListener(this, ls, ts, ws, hs,
 				spriteTexture);
@@ -38,14 +38,14 @@ public class DrumPad
 				(int) hs, false);
 	}
 
-	public static void setScaleX(final float editText)
+	public static void setScaleX(final float scale)
 	{
-		scaleX = editText;
+		scaleX = scale;
 	}
 
-	public static void setScaleY(final float editText)
+	public static void setScaleY(final float scale)
 	{
-		scaleY = editText;
+		scaleY = scale;
 	}
 
 	public org.anddev.andengine.d.e.d getSprite()

@@ -46,8 +46,8 @@ public class DrumScene {
 
         // these are static calls on DrumPad, so they affect the class, not just this scene. They
         // run before any pad below is constructed.
-        DrumPad.setScaleY(width);
-        DrumPad.setScaleX(height);
+        DrumPad.setScaleX(width);
+        DrumPad.setScaleY(height);
 
         // each init reads only spriteSet and textureRegions and writes its own field. Once the
         // constructor ends, every pad field is set, so the accessors never dereference null.
