@@ -31,16 +31,16 @@ public class DrumScene {
 
     private float width;
     private float height;
-    private float topInset;
+    private float density;
 
     private PadSpriteSet spriteSet;
     private PadTextureRegions textureRegions;
 
-    public DrumScene(float width, float height, float topInset, PadSpriteSet spriteSet, PadTextureRegions textureRegions) {
+    public DrumScene(float width, float height, float density, PadSpriteSet spriteSet, PadTextureRegions textureRegions) {
 
         this.width = width;
         this.height = height;
-        this.topInset = topInset;
+        this.density = density;
         this.spriteSet = spriteSet;
         this.textureRegions = textureRegions;
 
@@ -168,9 +168,9 @@ public class DrumScene {
     }
 
     private void initBackground() {
-        // topInset * 0.0f is 0 for any finite topInset. For example, height 480 and topInset 40
-        // still give y 0 and height 480.
-        backgroundPad = new org.anddev.andengine.d.e.d(0f, topInset * 0.0f, width, height - topInset * 0.0f, spriteSet.getBackgroundSprite());
+        // density * 0.0f is 0 for any finite density, so the background starts at y 0 and spans
+        // the whole height.
+        backgroundPad = new org.anddev.andengine.d.e.d(0f, density * 0.0f, width, height - density * 0.0f, spriteSet.getBackgroundSprite());
     }
 
     private void initBlockPad() {
