@@ -1,6 +1,7 @@
 package id.ixvevex.mytapdrum;
 
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
@@ -166,15 +167,15 @@ public class MainDrumActivity extends org.anddev.andengine.h.a.b
 
 		// Panel arguments are e()/5.2, f()/4.8, e()/2 and f()/2. With e() 1280 and f() 720 that is
 		// about 246.2, 150, 640 and 360.
-		final float pw = camera.e()
+		final float panelX = camera.e()
 				/ (5.2f);
-		final float ph = camera.f()
+		final float panelY = camera.f()
 				/ (4.8f);
-		final float x = camera.e()
+		final float panelWidth = camera.e()
 				/ (2.0f);
-		final float y = camera.f()
+		final float panelHeight = camera.f()
 				/ (2.0f);
-		panel = new org.anddev.andengine.d.b.b(pw, ph, x, y);
+		panel = new org.anddev.andengine.d.b.b(panelX, panelY, panelWidth, panelHeight);
 		panel.a(34, 34, 34);
 		panel.b(0);
 
@@ -226,9 +227,7 @@ public class MainDrumActivity extends org.anddev.andengine.h.a.b
 				camera.f() - 78,
 				154, 78, rateRegion);
 
-		final org.anddev.andengine.d.a.a background4Color = new org.anddev.andengine.d.a.a(
-				0.25f, 0.0f, 0.5f);
-		background.a(background4Color);
+		background.a(new org.anddev.andengine.d.a.a(0.25f, 0.0f, 0.5f));
 
 		// background and panel only go through b(...). Every selector and button also goes through
 		// a(...) below.
@@ -711,15 +710,14 @@ public class MainDrumActivity extends org.anddev.andengine.h.a.b
 				FrameLayout.LayoutParams.FILL_PARENT);
 		e_3 = new org.anddev.andengine.g.f.i(this);
 		e_3.setRenderer(d);
-		final RelativeLayout.LayoutParams surfaceView = new RelativeLayout.LayoutParams(
+		final RelativeLayout.LayoutParams surfaceViewLayoutParams = new RelativeLayout.LayoutParams(
 				this.p());
-		surfaceView.addRule(RelativeLayout.CENTER_IN_PARENT);
-		relativeLayout.addView(e_3, surfaceView);
+		surfaceViewLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+		relativeLayout.addView(e_3, surfaceViewLayoutParams);
 		adView = new AdView(this);
 		adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 		adView.setAdSize(e_2.a);
-		// 0x000000 has zero alpha, so the banner background is fully transparent.
-		adView.setBackgroundColor(0x000000);
+		adView.setBackgroundColor(Color.TRANSPARENT);
 		adView.refreshDrawableState();
 
 		interstitialAd = new com.google.android.gms.ads.f(this.getApplicationContext());
@@ -731,9 +729,8 @@ public class MainDrumActivity extends org.anddev.andengine.h.a.b
 		// after adding the view.
 		final RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adView
 				.getLayoutParams();
-		// -1 equals RelativeLayout.TRUE.
-		params.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
-		params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		params.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
+		params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		adView.setLayoutParams(params);
 		this
 				.setContentView(relativeLayout,
@@ -765,7 +762,7 @@ public class MainDrumActivity extends org.anddev.andengine.h.a.b
 			}
 			else
 			{
-				Toast.makeText(getApplicationContext(), "save fist", 0).show();
+				Toast.makeText(getApplicationContext(), "save fist", Toast.LENGTH_SHORT).show();
 			}
 		}
 		else if (keyCode == KeyEvent.KEYCODE_MENU)
@@ -776,7 +773,7 @@ public class MainDrumActivity extends org.anddev.andengine.h.a.b
 			}
 			else
 			{
-				Toast.makeText(getApplicationContext(), "save fist", 0).show();
+				Toast.makeText(getApplicationContext(), "save fist", Toast.LENGTH_SHORT).show();
 			}
 		}
 		else
