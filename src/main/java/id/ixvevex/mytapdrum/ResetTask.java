@@ -4,9 +4,9 @@ class ResetTask implements Runnable
 {
 	final ChinaSelector owner;
 
-	ResetTask(ChinaSelector padLevel)
+	ResetTask(ChinaSelector owner)
 	{
-		this.owner = padLevel;
+		this.owner = owner;
 	}
 
 	@Override

@@ -22,10 +22,10 @@ class ShareTouchHandler extends org.anddev.andengine.d.e.d {
 
             // built from getPackageName at tap time, so the link follows the installed package
             // name.
-            String githubUrl = "https://play.google.com/store/apps/details?id="+activity.getApplicationContext().getPackageName();
+            String storeUrl = "https://play.google.com/store/apps/details?id="+activity.getApplicationContext().getPackageName();
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
-            sendIntent.putExtra(Intent.EXTRA_TEXT, "Drum it! now release for FREE in Playstore\n"+githubUrl);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "Drum it! now release for FREE in Playstore\n"+storeUrl);
             sendIntent.setType("text/plain");
             // startActivity throws ActivityNotFoundException when no app accepts a text/plain
             // ACTION_SEND, and nothing here catches it.
