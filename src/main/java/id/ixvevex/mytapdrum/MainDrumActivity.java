@@ -40,7 +40,7 @@ public class MainDrumActivity extends org.anddev.andengine.h.a.b
 	 * Set true by buildScene(). While it is true, back and menu only show a toast and do not build
 	 * again.
 	 */
-	boolean saved;
+	boolean optionsOpen;
 	DrumScene drumKit;
 
 	/**
@@ -143,7 +143,7 @@ public class MainDrumActivity extends org.anddev.andengine.h.a.b
 
 	/**
 	 * Builds the selector scene: a grey panel with a 4-by-2 grid of selectors, plus done, exit,
-	 * flip, rate and share buttons. Sets saved so onKeyDown does not build it twice.
+	 * flip, rate and share buttons. Sets optionsOpen so onKeyDown does not build it twice.
 	 */
 	private void buildScene()
 	{
@@ -153,7 +153,7 @@ public class MainDrumActivity extends org.anddev.andengine.h.a.b
 		prepareUi();
 		clearUi();
 
-		saved = true;
+		optionsOpen = true;
 
 		touchScene = new org.anddev.andengine.c.a.a.a();
 
@@ -748,7 +748,7 @@ public class MainDrumActivity extends org.anddev.andengine.h.a.b
 
 	/**
 	 * Back and menu always return true and never reach super. They build the selector scene once,
-	 * then only show a toast while saved is true.
+	 * then only show a toast while optionsOpen is true.
 	 */
 	@Override
 	public boolean onKeyDown(final int keyCode, final KeyEvent event)
@@ -756,7 +756,7 @@ public class MainDrumActivity extends org.anddev.andengine.h.a.b
 		boolean result = true;
 		if (keyCode == KeyEvent.KEYCODE_BACK)
 		{
-			if (!saved)
+			if (!optionsOpen)
 			{
 				buildScene();
 			}
@@ -767,7 +767,7 @@ public class MainDrumActivity extends org.anddev.andengine.h.a.b
 		}
 		else if (keyCode == KeyEvent.KEYCODE_MENU)
 		{
-			if (!saved)
+			if (!optionsOpen)
 			{
 				buildScene();
 			}

@@ -14,8 +14,8 @@ class StopPlaybackRunnable implements Runnable {
 	public void run() {
 		handler.activity.touchScene.e();
 		handler.activity.camera.k().a((a_2) null);
-		// saved is cleared before updateUi, so the refreshed UI reflects it.
-		handler.activity.saved = false;
+		// optionsOpen is cleared before updateUi, so the refreshed UI reflects it.
+		handler.activity.optionsOpen = false;
 		handler.activity.updateUi();
 	}
 

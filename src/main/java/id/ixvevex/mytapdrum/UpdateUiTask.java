@@ -3,8 +3,8 @@ package id.ixvevex.mytapdrum;
 import android.view.View;
 
 /**
- * Runs on the UI thread once saved has changed: the banner shows only while the options screen is
- * open.
+ * Runs on the UI thread once optionsOpen has changed: the banner shows only while the options
+ * screen is open.
  */
 class UpdateUiTask implements Runnable
 {
@@ -18,6 +18,6 @@ class UpdateUiTask implements Runnable
 	@Override
 	public void run()
 	{
-		activity.adView.setVisibility(activity.saved ? View.VISIBLE : View.GONE);
+		activity.adView.setVisibility(activity.optionsOpen ? View.VISIBLE : View.GONE);
 	}
 }

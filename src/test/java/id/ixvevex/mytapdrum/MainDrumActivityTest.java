@@ -181,7 +181,7 @@ public class MainDrumActivityTest
 	{
 		openOptions();
 		tapCentre(button(StopPlaybackTouchHandler.class));
-		assertFalse(activity.saved);
+		assertFalse(activity.optionsOpen);
 		assertEquals(View.GONE, activity.adView.getVisibility());
 		assertTrue(activity.touchScene.getTouchAreas().isEmpty());
 
@@ -234,7 +234,7 @@ public class MainDrumActivityTest
 	private void openOptions()
 	{
 		press(KeyEvent.KEYCODE_BACK);
-		assertTrue(activity.saved);
+		assertTrue(activity.optionsOpen);
 	}
 
 	private void press(final int keyCode)
