@@ -12,9 +12,9 @@ class ExitCancelListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int id) {
-        // clearUi runs only on this path, because Yes ends the process first.
+        // loadInterstitial runs only on this path, because Yes ends the process first.
         dialog.cancel();
-        handler.activity.clearUi();
+        handler.activity.loadInterstitial();
     }
 
 }

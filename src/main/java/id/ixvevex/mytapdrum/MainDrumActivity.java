@@ -151,7 +151,7 @@ public class MainDrumActivity extends org.anddev.andengine.h.a.b
 		// runOnUiThread runs these at once when already on the UI thread, or otherwise posts them
 		// in this order.
 		prepareUi();
-		clearUi();
+		loadInterstitial();
 
 		optionsOpen = true;
 
@@ -279,7 +279,7 @@ public class MainDrumActivity extends org.anddev.andengine.h.a.b
 		runOnUiThread(new UpdateUiTask(this));
 	}
 
-	final void clearUi()
+	final void loadInterstitial()
 	{
 		runOnUiThread(new ClearUiTask(this));
 	}
