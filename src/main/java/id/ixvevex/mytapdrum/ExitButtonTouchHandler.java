@@ -30,8 +30,7 @@ class ExitButtonTouchHandler extends org.anddev.andengine.d.e.d {
 					.setPositiveButton("Yes", new ExitConfirmListener(this))
 					.setNegativeButton("Cancel", new ExitCancelListener(this));
 
-			AlertDialog alert = builder.create();
-			alert.show();
+			builder.create().show();
 		}
 
 		return true;
