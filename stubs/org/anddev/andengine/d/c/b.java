@@ -10,7 +10,6 @@ import org.anddev.andengine.d.c_2;
 public class b {
     private final List<c_2> children = new ArrayList<>();
     private final List<e> touchAreas = new ArrayList<>();
-    private boolean touchAreaBinding;
 
     public void b(c_2 child) {
         children.add(child);
@@ -32,8 +31,8 @@ public class b {
         children.sort(Comparator.comparingInt(c_2::getZIndex));
     }
 
+    /** Touch-area binding: each touch stands alone here, so nothing is kept. */
     public void b(boolean touchAreaBinding) {
-        this.touchAreaBinding = touchAreaBinding;
     }
 
     public List<c_2> getChildren() {
